@@ -1,0 +1,8 @@
+// Stand-in for androidx.appcompat.widget.Toolbar: the framework Toolbar.
+package androidx.appcompat.widget;
+
+public class Toolbar extends android.widget.Toolbar {
+    public Toolbar(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
