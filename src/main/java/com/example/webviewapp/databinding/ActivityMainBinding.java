@@ -55,8 +55,7 @@ public final class ActivityMainBinding implements ViewBinding {
     public static ActivityMainBinding bind(View rootView) {
         // id always holds the last ID looked up, so the exception names the first view that is
         // missing.
-        int id;
-        id = R.id.offlineBar;
+        int id = R.id.offlineBar;
         LinearLayout offlineBar = ViewBindings.findChildViewById(rootView, id);
         if (offlineBar != null) {
             id = R.id.progressBar;
